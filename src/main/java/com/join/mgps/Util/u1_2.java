@@ -1,0 +1,16 @@
+package com.join.mgps.Util;
+
+import com.google.gson.Gson;
+
+/**
+ * JSON 工具
+ */
+public class u1_2 {
+
+    /**
+     * 对象转 JSON，字段名即键名
+     */
+    public static String f(Object object) {
+        return new Gson().toJson(object);
+    }
+}
