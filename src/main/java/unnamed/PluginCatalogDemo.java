@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.join.mgps.Util.u1_2;
+import com.join.mgps.Util.JsonUtil;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 class PluginCatalogDemo {
@@ -28,7 +28,7 @@ class PluginCatalogDemo {
             "]";
 
     /**
-     * Fills an AccountLoginRequestbean, passes it to u1_2.f and prints the returned string to
+     * Fills an AccountLoginRequestbean, passes it to JsonUtil.toJson and prints the returned string to
      * standard output.
      */
     public static void main(String[] args) {
@@ -41,8 +41,8 @@ class PluginCatalogDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
 
-            // The result of u1_2.f is printed as returned, with no check for null or empty output.
-            String json = u1_2.f(requestbean);
+            // The result of JsonUtil.toJson is printed as returned, with no check for null or empty output.
+            String json = JsonUtil.toJson(requestbean);
             System.out.println(json);
         } catch (Exception e) {
             e.printStackTrace();
